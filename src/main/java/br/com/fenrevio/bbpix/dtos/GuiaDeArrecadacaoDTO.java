@@ -73,7 +73,7 @@ public class GuiaDeArrecadacaoDTO {
 			
 
 			// Both instants are truncated to whole seconds before subtracting. Example: created
-			// 10:00:00 with 3600 seconds, checked at 10:30:00, gives 39600 + 3600 - 37800 = 1800,
+			// 10:00:00 with 3600 seconds, checked at 10:30:00, gives 36000 + 3600 - 37800 = 1800,
 			// so the guide is still valid.
 			diferenca = ((dataEmissao.getTime() / 1000) + this.quantidadeSegundoExpiracao)
 					- (dataAtual.getTime() / 1000);
