@@ -367,7 +367,7 @@ public class GuiaDeArrecadacaoDTO {
 		final GuiaDeArrecadacaoDTO other = (GuiaDeArrecadacaoDTO) o;
 		// Asking the other object whether it accepts this class keeps equality symmetric when a
 		// subclass overrides canEqual.
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$numeroConvenio = this.getNumeroConvenio();
 		final Object other$numeroConvenio = other.getNumeroConvenio();
 		if (this$numeroConvenio == null ? other$numeroConvenio != null : !this$numeroConvenio.equals(other$numeroConvenio)) return false;

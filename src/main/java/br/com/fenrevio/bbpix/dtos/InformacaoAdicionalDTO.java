@@ -30,7 +30,7 @@ public class InformacaoAdicionalDTO {
 		if (o == this) return true;
 		if (!(o instanceof InformacaoAdicionalDTO)) return false;
 		final InformacaoAdicionalDTO other = (InformacaoAdicionalDTO) o;
-		if (!other.canEqual((Object) this)) return false;
+		if (!other.canEqual(this)) return false;
 		final Object this$codigoInformacaoAdicional = this.getCodigoInformacaoAdicional();
 		final Object other$codigoInformacaoAdicional = other.getCodigoInformacaoAdicional();
 		if (this$codigoInformacaoAdicional == null ? other$codigoInformacaoAdicional != null : !this$codigoInformacaoAdicional.equals(other$codigoInformacaoAdicional)) return false;
