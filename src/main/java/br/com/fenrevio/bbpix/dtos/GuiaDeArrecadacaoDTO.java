@@ -65,7 +65,6 @@ public class GuiaDeArrecadacaoDTO {
 		// instant the text means. Changing it would shift every deadline by the difference between
 		// zones.
 		sdf.setTimeZone(TimeZone.getTimeZone("Brazil/East"));
-		Long diferenca = 0L;
 
 		try {
 			Date dataEmissao = sdf.parse(this.timestampCriacaoSolicitacao);
@@ -75,7 +74,7 @@ public class GuiaDeArrecadacaoDTO {
 			// Both instants are truncated to whole seconds before subtracting. Example: created
 			// 10:00:00 with 3600 seconds, checked at 10:30:00, gives 36000 + 3600 - 37800 = 1800,
 			// so the guide is still valid.
-			diferenca = ((dataEmissao.getTime() / 1000) + this.quantidadeSegundoExpiracao)
+			Long diferenca = ((dataEmissao.getTime() / 1000) + this.quantidadeSegundoExpiracao)
 					- (dataAtual.getTime() / 1000);
 
 			// A deadline that falls exactly on the current second already counts as expired.
@@ -98,13 +97,12 @@ public class GuiaDeArrecadacaoDTO {
 			sdf.setTimeZone(TimeZone.getTimeZone("Brazil/East"));
 			Date dataEmissao = sdf.parse(this.timestampCriacaoSolicitacao);
 			Date dataAtual = new Date();
-			Long diferenca = 0L;
 
 			// The result is the number of whole seconds elapsed since creation. Adding the extra
 			// seconds to it makes the new deadline "now + extra" measured from the original
 			// creation time. Example: created 10:00:00, now 12:00:00, extra 600. Elapsed is 7200,
 			// the stored value becomes 7800, and the guide now expires at 12:10:00.
-			diferenca = (dataAtual.getTime() / 1000) - (dataEmissao.getTime() / 1000);
+			Long diferenca = (dataAtual.getTime() / 1000) - (dataEmissao.getTime() / 1000);
 
 			// intValue keeps only the low 32 bits of the elapsed seconds. The sum is computed as
 			// an int.
@@ -120,9 +118,7 @@ public class GuiaDeArrecadacaoDTO {
 	 * treats as already expired. Example: 10:00:00 to 10:15:00 stores 900.
 	 */
 	public void setQuantidadeSegundoExpiracao(Date dataInicial, Date dataFinal) {
-		Long diferenca = 0L;
-
-		diferenca = (dataFinal.getTime() / 1000) - (dataInicial.getTime() / 1000);
+		Long diferenca = (dataFinal.getTime() / 1000) - (dataInicial.getTime() / 1000);
 
 		this.quantidadeSegundoExpiracao = diferenca.intValue();
 	}
